@@ -1,0 +1,5 @@
+// Minecraft stand-in: ModelPredicateProvider.
+package net.minecraft;
+
+public interface class_1800 {
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in: ChickenEntityModel.
+package net.minecraft;
+
+public class class_558<T extends class_1297> extends class_583<T> {
+	private final class_630 root;
+
+	public class_558(class_630 root) {
+		this.root = root;
+	}
+
+	@Override
+	public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
+		root.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
+	}
+}
