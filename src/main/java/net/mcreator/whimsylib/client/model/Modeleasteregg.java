@@ -18,8 +18,7 @@ import net.minecraft.class_630;
  * Shared model for five egg renderers, so any change here alters all of them.
  */
 public class Modeleasteregg<T extends class_1297> extends class_583<T> {
-	public static final class_5601 LAYER_LOCATION = new class_5601
-			(new class_2960("whimsylib", "modeleasteregg"), "main");
+	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("whimsylib", "modeleasteregg"), "main");
 	public final class_630 head;
 
 	public Modeleasteregg(class_630 root) {
@@ -50,8 +49,8 @@ public class Modeleasteregg<T extends class_1297> extends class_583<T> {
 	}
 
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // The value grows steadily without wrapping; for example, 20 ticks give 1.0 and 100 ticks
-        // give 5.0.
-        this.head.field_3675 = ageInTicks / 20.F;
+		// The value grows steadily without wrapping; for example, 20 ticks give 1.0 and 100 ticks
+		// give 5.0.
+		this.head.field_3675 = ageInTicks / 20.0F;
 	}
 }
