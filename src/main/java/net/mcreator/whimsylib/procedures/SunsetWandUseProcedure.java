@@ -1,23 +1,10 @@
 package net.mcreator.whimsylib.procedures;
 
-import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.mcreator.whimsylib.init.WhimsylibModEntities;
 import net.mcreator.whimsylib.init.WhimsylibModItems;
-import net.minecraft.class_1271;
-import net.minecraft.class_1799;
 
-public class SunsetWandUseProcedure {
+public class SunsetWandUseProcedure extends WandUseProcedure {
 	public SunsetWandUseProcedure() {
-		UseItemCallback.EVENT.register((player, world, hand) -> {
-			class_1799 stack = player.method_5998(hand);
-			if (stack.method_7909() != WhimsylibModItems.SUNSET_WAND)
-				return class_1271.method_22430(stack);
-			if (!world.field_9236) {
-				var egg = WhimsylibModEntities.SUNSET_EGG.method_5883(world);
-				egg.method_5814(player.method_23317(), player.method_23318(), player.method_23321());
-				world.method_8649(egg);
-			}
-			return class_1271.method_22427(stack);
-		});
+		super(WhimsylibModItems.SUNSET_WAND, WhimsylibModEntities.SUNSET_EGG);
 	}
 }
